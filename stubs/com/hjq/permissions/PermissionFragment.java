@@ -2,6 +2,6 @@ package com.hjq.permissions;
 
 import android.app.Fragment;
 
-/** Stand-in for XXPermissions' fragment: the framework fragment, whose permission request is used. */
+/** Stand-in for XXPermissions' fragment: the framework one. */
 public class PermissionFragment extends Fragment {
 }
