@@ -24,8 +24,8 @@ import io.dcloud.common.core.ui.keyboard.DCEditText;
  * through this class rather than calling them in place.
  */
 public final /* synthetic */ class g$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static /* synthetic */ AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static /* synthetic */ Notification.Builder m(fq builder, Icon icon) {
@@ -36,12 +36,12 @@ public final /* synthetic */ class g$$ExternalSyntheticApiModelOutline0 {
      * Forwards the receiver, filter, permission string, handler and flags unchanged and returns
      * whatever registration returns.
      */
-    public static /* synthetic */ Intent m(FragmentActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return activity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static /* synthetic */ Intent m(FragmentActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return activity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
-    public static /* synthetic */ Intent m(FragmentActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return activity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static /* synthetic */ Intent m(FragmentActivity activity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return activity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     public static /* synthetic */ PlaybackParams m() {
@@ -51,8 +51,8 @@ public final /* synthetic */ class g$$ExternalSyntheticApiModelOutline0 {
     /**
      * Only creates the builder; the alias and purposes int are passed through as given.
      */
-    public static /* synthetic */ KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static /* synthetic */ KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     /**
